@@ -178,7 +178,7 @@ public class messages_ar extends ResourceBundle {
 		Object obj = table.get(s);
 		// plural entries resolve to their first form
 		if (obj instanceof String[])
-			obj = ((String[]) (String[]) obj)[0];
+			obj = ((String[]) obj)[0];
 		return obj;
 	}
 

@@ -148,7 +148,7 @@ public class messages_vi extends ResourceBundle {
     }
 
     public Object handleGetObject(String key) throws MissingResourceException {
-        return (Object)table.get(key);
+        return table.get(key);
     }
 
     public Enumeration getKeys() {
