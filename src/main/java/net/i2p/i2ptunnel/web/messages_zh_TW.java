@@ -22,8 +22,7 @@ public class messages_zh_TW extends ResourceBundle {
 + "Language: zh_TW\n"
 + "Plural-Forms: nplurals=1; plural=0;\n");
         hashtable.put("internal", "內部");
-        String insound[] = { "{0}進站，{0}出站隧道" };
-        hashtable.put("{0} inbound, {0} outbound tunnel", insound);
+        hashtable.put("{0} inbound, {0} outbound tunnel", new String[] { "{0}進站，{0}出站隧道" });
         hashtable.put("lower bandwidth and reliability", "較低的頻寬和穩定性");
         hashtable.put("standard bandwidth and reliability", "正常的頻寬和穩定性");
         hashtable.put("higher bandwidth and reliability", "較高的頻寬和穩定性");
