@@ -169,13 +169,13 @@ public class messages_ar extends ResourceBundle {
 
 	}
 
-	public Object lookup(String s) {
-		return table.get(s);
+	public Object lookup(String key) {
+		return table.get(key);
 	}
 
 	@Override
-	public Object handleGetObject(String s) throws MissingResourceException {
-		Object obj = table.get(s);
+	public Object handleGetObject(String key) throws MissingResourceException {
+		Object obj = table.get(key);
 		// plural entries resolve to their first form
 		if (obj instanceof String[])
 			obj = ((String[]) obj)[0];
