@@ -15,7 +15,7 @@ public class messages_vi extends ResourceBundle {
 + "Report-Msgid-Bugs-To: \n"
 + "PO-Revision-Date: 2018-06-13 18:35+0000\n"
 + "Last-Translator: Sample Translator <sample.translator@mail.example>\n"
-+ "Language-Team: Vietnamese (http://www.transifex.com/otf/I2P/" + "language/vi/" + ")\n"
++ "Language-Team: Vietnamese (http://www.transifex.com/otf/I2P/language/vi/)\n"
 + "MIME-Version: 1.0\n"
 + "Content-Type: text/plain; charset=UTF-8\n"
 + "Content-Transfer-Encoding: 8bit\n"

@@ -15,7 +15,7 @@ public class messages_zh_TW extends ResourceBundle {
 + "Report-Msgid-Bugs-To: \n"
 + "PO-Revision-Date: 2018-06-13 18:35+0000\n"
 + "Last-Translator: Demo Translator <demo.translator@mail.example>\n"
-+ "Language-Team: Chinese (Taiwan) (http://www.transifex.com/otf/I2P/" + "language/zh_TW/" + ")\n"
++ "Language-Team: Chinese (Taiwan) (http://www.transifex.com/otf/I2P/language/zh_TW/)\n"
 + "MIME-Version: 1.0\n"
 + "Content-Type: text/plain; charset=UTF-8\n"
 + "Content-Transfer-Encoding: 8bit\n"
